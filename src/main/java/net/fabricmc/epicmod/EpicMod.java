@@ -2,6 +2,7 @@ package net.fabricmc.epicmod;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.epicmod.items.EpicCommands;
+import net.fabricmc.epicmod.items.FolliagePlacer;
 import net.fabricmc.epicmod.items.NewArmorMaterial;
 import net.fabricmc.epicmod.items.NewAxe;
 import net.fabricmc.epicmod.items.NewAxeThing;
@@ -10,14 +11,22 @@ import net.fabricmc.epicmod.items.NewDeepOre;
 import net.fabricmc.epicmod.items.NewHoe;
 import net.fabricmc.epicmod.items.NewHoeThing;
 import net.fabricmc.epicmod.items.NewItem;
+import net.fabricmc.epicmod.items.NewLeaf;
 import net.fabricmc.epicmod.items.NewOre;
 import net.fabricmc.epicmod.items.NewPick;
 import net.fabricmc.epicmod.items.NewPickaxe;
+import net.fabricmc.epicmod.items.NewPlanks;
+import net.fabricmc.epicmod.items.NewSapling;
+import net.fabricmc.epicmod.items.NewSaplingBlock;
 import net.fabricmc.epicmod.items.NewShovel;
 import net.fabricmc.epicmod.items.NewSword;
+import net.fabricmc.epicmod.items.NewWood;
 import net.fabricmc.epicmod.items.RawMystery;
 import net.fabricmc.epicmod.items.SuperAnvil;
 import net.fabricmc.epicmod.items.SuperHealer;
+import net.fabricmc.epicmod.items.TrunkPlacer;
+import net.fabricmc.epicmod.mixin.FolliagePlacerType;
+import net.fabricmc.epicmod.mixin.TrunkPlacerType;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -39,7 +48,15 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_4643;
+import net.minecraft.class_4648;
+import net.minecraft.class_4651;
+import net.minecraft.class_5142;
+import net.minecraft.class_5204;
 import net.minecraft.class_5321;
+import net.minecraft.class_6016;
 import net.minecraft.class_6796;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -72,6 +89,15 @@ public class EpicMod implements ModInitializer {
 
 	public static final SuperAnvil SUPER_ANVIL = new SuperAnvil(FabricBlockSettings.create().strength(4.0f).requiresTool());
 	public static final SuperHealer SUPER_HEALER = new SuperHealer(FabricBlockSettings.create().strength(4.0f).requiresTool());
+
+	public static final class_4648<FolliagePlacer> NEW_FOLIAGE_PLACER = FolliagePlacerType.callRegister("epicmod:new_foliage_placer", FolliagePlacer.CODEC);
+	public static final class_5142<TrunkPlacer> NEW_TRUNK_PLACER = TrunkPlacerType.callRegister("epicmod:new_trunk_placer", TrunkPlacer.CODEC);
+	public static final NewWood NEW_WOOD = new NewWood(FabricBlockSettings.create().strength(2.0f));
+	public static final NewPlanks NEW_PLANKS = new NewPlanks(FabricBlockSettings.create().strength(2.0f));
+	public static final NewLeaf NEW_LEAF = new NewLeaf(FabricBlockSettings.create());
+	public static final NewSaplingBlock NEW_SAPLING = new NewSaplingBlock(new NewSapling(new class_2975<>(class_3031.field_24134, new class_4643.class_4644(
+			class_4651.method_38432(NEW_WOOD), new TrunkPlacer(4, 2, 0), class_4651.method_38432(NEW_LEAF),
+			new FolliagePlacer(class_6016.method_34998(2), class_6016.method_34998(0), class_6016.method_34998(3)), new class_5204(1, 0, 1)).method_23445())), FabricBlockSettings.create());
 	@Override
 	public void onInitialize() {
 		LOGGER.info("I HAVE AWOKEN");
@@ -123,6 +149,14 @@ public class EpicMod implements ModInitializer {
 		class_2378.method_10230(class_7923.field_41178, new class_2960("epicmod", "super_anvil"), new class_1747(SUPER_ANVIL, new FabricItemSettings()));
 		class_2378.method_10230(class_7923.field_41175, new class_2960("epicmod", "super_healer"), SUPER_HEALER);
 		class_2378.method_10230(class_7923.field_41178, new class_2960("epicmod", "super_healer"), new class_1747(SUPER_HEALER, new FabricItemSettings()));
+		class_2378.method_10230(class_7923.field_41175, new class_2960("epicmod", "new_wood"), NEW_WOOD);
+		class_2378.method_10230(class_7923.field_41178, new class_2960("epicmod", "new_wood"), new class_1747(NEW_WOOD, new FabricItemSettings()));
+		class_2378.method_10230(class_7923.field_41175, new class_2960("epicmod", "new_planks"), NEW_PLANKS);
+		class_2378.method_10230(class_7923.field_41178, new class_2960("epicmod", "new_planks"), new class_1747(NEW_PLANKS, new FabricItemSettings()));
+		class_2378.method_10230(class_7923.field_41175, new class_2960("epicmod", "new_leaf"), NEW_LEAF);
+		class_2378.method_10230(class_7923.field_41178, new class_2960("epicmod", "new_leaf"), new class_1747(NEW_LEAF, new FabricItemSettings()));
+		class_2378.method_10230(class_7923.field_41175, new class_2960("epicmod", "new_sapling"), NEW_SAPLING);
+		class_2378.method_10230(class_7923.field_41178, new class_2960("epicmod", "new_sapling"), new class_1747(NEW_SAPLING, new FabricItemSettings()));
 
 		class_2378.method_39197(class_7923.field_44687, EPIC_GROUP, FabricItemGroup.builder().method_47320(() -> new class_1799(NEW_ITEM))
 				.method_47321(class_2561.method_43471("Epic Group"))

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ServerCommandSource: not the real thing.
+package net.minecraft;
+
+public record class_2168(class_3222 player) {
+	public class_3222 method_44023() {
+		return player;
+	}
+}

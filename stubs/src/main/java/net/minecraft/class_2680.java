@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockState: not the real thing.
+package net.minecraft;
+
+public record class_2680(class_2248 block) {
+}
