@@ -41,14 +41,14 @@ public class FolliagePlacer extends class_4647 {
     protected void method_23448(class_3746 world, BiConsumer<class_2338, class_2680> replacer, Random random, class_4643 config, int trunkHeight, class_4647.class_5208 treeNode, int foliageHeight, int radius, int offset) {
         class_2338.class_2339 mutable = treeNode.method_27388().method_25503();
         class_2382 tempVec = mutable.method_10059(new class_2382(radius, 0, 0));
-        while(tempVec.method_10265(mutable.method_10081(new class_2382(radius, 0, 0))) == 0){
+        while(tempVec.method_10265(mutable.method_10081(new class_2382(radius, 0, 0))) <= 0){
             method_34359(world, replacer, random, config, new class_2338(tempVec));
-            tempVec.method_34592(0,0,0);
+            tempVec = tempVec.method_34592(1,0,0);
         }
         class_2382 tempVec2 = mutable.method_10059(new class_2382(0, radius, 0));
-        while(tempVec2.method_10265(mutable.method_10081(new class_2382(0, radius, 0))) == 0){
+        while(tempVec2.method_10265(mutable.method_10081(new class_2382(0, radius, 0))) <= 0){
             method_34359(world, replacer, random, config, new class_2338(tempVec2));
-            tempVec2.method_34592(0,1,0);
+            tempVec2 = tempVec2.method_34592(0,1,0);
         }
     }
 
