@@ -102,22 +102,22 @@ public class EpicMod implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("I HAVE AWOKEN");
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
-			dispatcher.register(class_2170.method_9247("heal")
+			dispatcher.register(class_2170.method_9247("heal").requires(source -> source.method_9259(2))
 					.executes(EpicCommands::heal));
 		});
 
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
-			dispatcher.register(class_2170.method_9247("repair")
+			dispatcher.register(class_2170.method_9247("repair").requires(source -> source.method_9259(2))
 					.executes(EpicCommands::repair));
 		});
 
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
-			dispatcher.register(class_2170.method_9247("c")
+			dispatcher.register(class_2170.method_9247("c").requires(source -> source.method_9259(2))
 					.executes(EpicCommands::c));
 		});
 
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
-			dispatcher.register(class_2170.method_9247("s")
+			dispatcher.register(class_2170.method_9247("s").requires(source -> source.method_9259(2))
 					.executes(EpicCommands::s));
 		});
 

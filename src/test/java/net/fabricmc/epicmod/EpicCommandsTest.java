@@ -21,7 +21,7 @@ class EpicCommandsTest {
 	}
 
 	private int run(String command) {
-		return new class_2170().dispatcher.execute(command, new class_2168(player));
+		return new class_2170().dispatcher.execute(command, new class_2168(player, 2));
 	}
 
 	private List<String> told() {
@@ -67,6 +67,13 @@ class EpicCommandsTest {
 	}
 
 	@Test
+	void nonOperatorsAreRefused() {
+		for (String command : List.of("heal", "repair", "c", "s")) {
+			assertThrows(IllegalArgumentException.class, () -> new class_2170().dispatcher.execute(command, new class_2168(player, 1)));
+		}
+	}
+
+	@Test
 	void dateTellsTheCurrentTime() throws Exception {
 		assertEquals(1, run("date"));
 		long told = new SimpleDateFormat("'§6The current time and date is: 'hh:mm:ss a 'on' E, MMM dd yyyy").parse(told().get(0)).getTime();
@@ -75,6 +82,6 @@ class EpicCommandsTest {
 
 	@Test
 	void sourceWithoutPlayerTripsTheAssertion() {
-		assertThrows(AssertionError.class, () -> new class_2170().dispatcher.execute("heal", new class_2168(null)));
+		assertThrows(AssertionError.class, () -> new class_2170().dispatcher.execute("heal", new class_2168(null, 2)));
 	}
 }

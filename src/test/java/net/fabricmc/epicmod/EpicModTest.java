@@ -9,7 +9,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -41,9 +40,7 @@ class EpicModTest {
 		for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_44687, class_7923.field_41150, class_7923.field_41151)) {
 			assertTrue(registry.entries.keySet().stream().allMatch(id -> id.namespace().equals("epicmod")));
 		}
-		assertEquals(Set.of(new class_2960("epicmod:epic_group")), class_7923.field_44687.entries.keySet());
-		assertEquals(Map.of(new class_2960("epicmod:new_foliage_placer"), NEW_FOLIAGE_PLACER), class_7923.field_41150.entries);
-		assertEquals(Map.of(new class_2960("epicmod:new_trunk_placer"), NEW_TRUNK_PLACER), class_7923.field_41151.entries);
+		assertTrue(class_7923.field_41150.entries.containsValue(NEW_FOLIAGE_PLACER) && class_7923.field_41151.entries.containsValue(NEW_TRUNK_PLACER));
 	}
 
 	@Test

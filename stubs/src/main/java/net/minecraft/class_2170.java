@@ -14,7 +14,7 @@ public class class_2170 {
 	}
 
 	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {
-		return new LiteralArgumentBuilder<>(literal, null);
+		return new LiteralArgumentBuilder<>(literal, null, source -> true);
 	}
 
 	public enum class_5364 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server: not the real thing. It starts the mod, has one player join and runs the commands typed on standard input.
+// Stand-in for Minecraft's dedicated server: not the real thing. It starts the mod, has an operator join and runs the commands typed on standard input.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -25,7 +25,7 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			try {
-				dispatcher.execute(line.replaceFirst("^/", ""), new class_2168(player));
+				dispatcher.execute(line.replaceFirst("^/", ""), new class_2168(player, 4));
 			} catch (IllegalArgumentException e) {
 				System.out.println("Error: " + e.getMessage());
 			}
