@@ -46,10 +46,9 @@ public final class EpicCommands {
         class_3222 player = source.method_44023();
 
         assert player != null;
-        class_3222 serverPlayerEntity = source.method_44023();
         int i = 0;
         // only reports success when the game mode actually changed
-        if (serverPlayerEntity.method_7336(class_1934.field_9220)) {
+        if (player.method_7336(class_1934.field_9220)) {
             player.method_7353(class_2561.method_30163("§6You have been set to creative"), false);
             ++i;
         }
@@ -62,9 +61,8 @@ public final class EpicCommands {
         class_3222 player = source.method_44023();
 
         assert player != null;
-        class_3222 serverPlayerEntity = source.method_44023();
         int i = 0;
-        if (serverPlayerEntity.method_7336(class_1934.field_9215)) {
+        if (player.method_7336(class_1934.field_9215)) {
             player.method_7353(class_2561.method_30163("§6You have been set to survival"), false);
             ++i;
         }
