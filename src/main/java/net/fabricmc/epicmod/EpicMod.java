@@ -113,12 +113,12 @@ public class EpicMod implements ModInitializer {
 
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
 			dispatcher.register(class_2170.method_9247("c").requires(source -> source.method_9259(2))
-					.executes(EpicCommands::c));
+					.executes(EpicCommands::creative));
 		});
 
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
 			dispatcher.register(class_2170.method_9247("s").requires(source -> source.method_9259(2))
-					.executes(EpicCommands::s));
+					.executes(EpicCommands::survival));
 		});
 
 		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {

@@ -14,7 +14,7 @@ import net.minecraft.class_3222;
 public final class EpicCommands {
 
     static Date date = new Date();
-    static SimpleDateFormat formatobj = new SimpleDateFormat("hh:mm:ss a 'on' E, MMM dd yyyy");
+    static SimpleDateFormat dateFormat = new SimpleDateFormat("hh:mm:ss a 'on' E, MMM dd yyyy");
 
     public static int heal(CommandContext<class_2168> ctx) {
         class_2168 source = ctx.getSource();
@@ -41,7 +41,7 @@ public final class EpicCommands {
         return 1;
     }
 
-    public static int c(CommandContext<class_2168> ctx) {
+    public static int creative(CommandContext<class_2168> ctx) {
         class_2168 source = ctx.getSource();
         class_3222 player = source.method_44023();
 
@@ -56,7 +56,7 @@ public final class EpicCommands {
         return i;
     }
 
-    public static int s(CommandContext<class_2168> ctx) {
+    public static int survival(CommandContext<class_2168> ctx) {
         class_2168 source = ctx.getSource();
         class_3222 player = source.method_44023();
 
@@ -75,7 +75,7 @@ public final class EpicCommands {
         class_3222 player = source.method_44023();
 
         assert player != null;
-        player.method_7353(class_2561.method_30163("§6The current time and date is: " + formatobj.format(new Date())), false);
+        player.method_7353(class_2561.method_30163("§6The current time and date is: " + dateFormat.format(new Date())), false);
 
         return 1;
     }
